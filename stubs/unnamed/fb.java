@@ -1,0 +1,6 @@
+// Stand-in for the game's packet handler type.
+package unnamed;
+
+public interface fb
+{
+}
