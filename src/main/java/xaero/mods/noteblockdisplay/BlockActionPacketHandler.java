@@ -38,8 +38,7 @@ public class BlockActionPacketHandler
 					{
 						// Any loaded mod whose name contains "Note Block Display" is cast to
 						// LiteModNoteBlockDisplay and given the packet values.
-						LiteModNoteBlockDisplay nbd = (LiteModNoteBlockDisplay)l.get(i);
-						nbd.addNoteBlockInfo(packet.d(), packet.e(), packet.f(), packet.h());
+						((LiteModNoteBlockDisplay)l.get(i)).addNoteBlockInfo(packet.d(), packet.e(), packet.f(), packet.h());
 					}
 				}
 			}

@@ -103,10 +103,9 @@ public class NBDConfigPanel implements ConfigPanel
     {
 		if(this.guiBaseLine.a(keyChar, keyCode))
 		{
-			String bufStr = this.guiBaseLine.b();
 			try
 			{
-				int bufInt = Integer.parseInt(bufStr);
+				int bufInt = Integer.parseInt(this.guiBaseLine.b());
 				// The accepted range is 0 to mc.e - 50 inclusive. Out-of-range or non-numeric text
 				// only recolours the field and keeps the previous value.
 				if(bufInt>=0&&bufInt<=mc.e-50)
