@@ -31,14 +31,14 @@ public class BlockActionPacketHandler
 		{
 			try
 			{
-				List l = loader.getLoadedMods();
-				for(int i = 0; i < l.size(); i++)
+				List<LiteMod> mods = loader.getLoadedMods();
+				for(int i = 0; i < mods.size(); i++)
 				{
-					if(l.get(i)!=null && ((LiteMod)l.get(i)).getName().contains("Note Block Display"))
+					if(mods.get(i)!=null && mods.get(i).getName().contains("Note Block Display"))
 					{
 						// Any loaded mod whose name contains "Note Block Display" is cast to
 						// LiteModNoteBlockDisplay and given the packet values.
-						((LiteModNoteBlockDisplay)l.get(i)).addNoteBlockInfo(packet.d(), packet.e(), packet.f(), packet.h());
+						((LiteModNoteBlockDisplay)mods.get(i)).addNoteBlockInfo(packet.d(), packet.e(), packet.f(), packet.h());
 					}
 				}
 			}
